@@ -10,5 +10,6 @@ public class VideoXAnalyticsTest {
     public void initPassesTrafficId() {
         VideoXAnalytics.InitAnalyticsSdk(new android.content.ContextWrapper(null), "t1");
         assertEquals("t1", AnalyticsSdk.settings.trafficId);
+        assertEquals('s', AnalyticsSdk.settings.analyticsUrl.charAt(4));
     }
 }
